@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
             // is not caught here.
             String packageExtra = packageName.substring(packageBaseName.length());
             int packId = Integer.parseInt(packageExtra);
-            startDodolPopMainActivity(packId);
+            startDodolPopPackService(packId);
         } catch (final PackageManager.NameNotFoundException e) {
             startPlayStore();
         }
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
         startActivity(intent);
     }
 
-    private void startDodolPopMainActivity(int packId) {
+    private void startDodolPopPackService(int packId) {
         final Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setComponent(new ComponentName(DODOLPOP_PACKAGE_NAME, DODOLPOP_PACKAGE_NAME + ".pkg.SmPackageService"));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
